@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+import java.util.HashMap;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+public class BuiltInRegistries {
+	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>();
+	public static final Registry<Item> ITEM = new Registry<>();
+
+	public static class Registry<T> extends HashMap<Identifier, T> {
+		public T getValue(Identifier id) { return get(id); }
+		public Identifier getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null); }
+	}
+}
