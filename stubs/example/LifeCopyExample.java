@@ -18,7 +18,7 @@ public class LifeCopyExample {
 
 	public static void main(String[] args) {
 		new LifeCopyMod(BusBuilder.builder().build());
-		var orb = BuiltInRegistries.ITEM.getValue(Identifier.parse("life_copy:life_copy_orb"));
+		var orb = BuiltInRegistries.ITEM.get(Identifier.parse("life_copy:life_copy_orb"));
 		var pigType = new EntityType<>(LivingEntity::new);
 		BuiltInRegistries.ENTITY_TYPE.put(Identifier.parse("pig"), pigType);
 		var level = new Level();

@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.util;
 
-public interface ProblemReporter {
-	ProblemReporter DISCARDING = new ProblemReporter() {};
-}
+public enum ProblemReporter { DISCARDING }

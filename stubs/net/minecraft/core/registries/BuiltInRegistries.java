@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.core.registries;
 
-import java.util.HashMap;
+import java.util.*;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
@@ -11,7 +11,7 @@ public class BuiltInRegistries {
 	public static final Registry<Item> ITEM = new Registry<>();
 
 	public static class Registry<T> extends HashMap<Identifier, T> {
-		public T getValue(Identifier id) { return get(id); }
+		public Optional<T> getOptional(Identifier id) { return Optional.ofNullable(get(id)); }
 		public Identifier getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null); }
 	}
 }
