@@ -58,7 +58,7 @@ public class LifeCopyOrbRightclickedOnBlockProcedure {
 		}
 		
 		// 获取实体类型
-		EntityType<?> entityType = (EntityType<?>) BuiltInRegistries.ENTITY_TYPE.getOptional(entityTypeLocation).orElse(null);
+		EntityType<?> entityType = BuiltInRegistries.ENTITY_TYPE.getOptional(entityTypeLocation).orElse(null);
 		if (entityType == null) {
 			CustomDataItemStackMethod.setCustomTag(itemstack, new CompoundTag());
 			return false;
