@@ -35,11 +35,6 @@ public class LifeCopyOrbRightclickedOnBlockProcedure {
 			return false;
 		}
 		
-		// 跟随鼠标光标位置生成实体
-		double spawnX = clickPos.x();
-		double spawnY = clickPos.y();
-		double spawnZ = clickPos.z();
-		
 		// 获取生物数据和类型
 		CompoundTag entityData = tag.getCompoundOrEmpty("entity_data");
 		String entityTypeId = tag.getString("entity_type").orElse("");
@@ -77,13 +72,12 @@ public class LifeCopyOrbRightclickedOnBlockProcedure {
 			spawnedEntity.load(input);
 			
 			// 重新生成 UUID 防止冲突
-			UUID newUUID = UUID.randomUUID();
 			// The UUID and position are set after load, because load would restore the source's
 			// saved values. The fresh UUID lets the copy coexist with the original.
-			spawnedEntity.setUUID(newUUID);
+			spawnedEntity.setUUID(UUID.randomUUID());
 			
 			// 设置生物位置
-			spawnedEntity.setPos(spawnX, spawnY, spawnZ);
+			spawnedEntity.setPos(clickPos.x(), clickPos.y(), clickPos.z());
 			
 			// 将生物添加到世界中
 			world.addFreshEntity(spawnedEntity);

@@ -58,8 +58,7 @@ public class LifeCopyOrbRightclickedProcedure {
 		}
 		
 		// Identifier 的 toString() 带有命名空间
-		String entityTypeId = entityTypeKey.toString();
-		itemTag.putString("entity_type", entityTypeId);
+		itemTag.putString("entity_type", entityTypeKey.toString());
 		
 		// 将数据存储到物品上
 		CustomDataItemStackMethod.setCustomTag(itemstack, itemTag);
