@@ -15,8 +15,8 @@ public class LifeCopyOrbItem extends Item {
 	}
 
 	@Override
-	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		LifeCopyOrbRightclickedProcedure.execute(world, entity, entity.getItemInHand(hand));
+	public InteractionResult use(Level world, Player player, InteractionHand hand) {
+		LifeCopyOrbRightclickedProcedure.execute(world, player, player.getItemInHand(hand));
 		return InteractionResult.SUCCESS;
 	}
 
